@@ -1,0 +1,4 @@
+// Stand-in for a plugin's Android class: the registrant builds it and adds it to the engine.
+package cn.zhios.zhiying_shake_ticket;
+
+public class ZhiyingShakeTicketPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

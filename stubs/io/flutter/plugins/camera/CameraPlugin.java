@@ -1,0 +1,4 @@
+// Stand-in for a plugin's Android class: the registrant builds it and adds it to the engine.
+package io.flutter.plugins.camera;
+
+public class CameraPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}
