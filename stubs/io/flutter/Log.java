@@ -3,8 +3,6 @@ package io.flutter;
 
 /** Logging for the embedding and its plugins. */
 public final class Log {
-  private Log() {}
-
   /** Writes "E/<tag>: <message>", then the throwable's stack trace, to standard error. */
   public static void e(String tag, String message, Throwable throwable) {
     System.err.println("E/" + tag + ": " + message);
